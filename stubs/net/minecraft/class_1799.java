@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's ItemStack (yarn item/ItemStack), so the mod runs without the game.
+package net.minecraft;
+
+public final class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}

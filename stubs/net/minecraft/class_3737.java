@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's Waterloggable (yarn block/Waterloggable), so the mod runs without the game.
+package net.minecraft;
+
+public interface class_3737 {
+}
