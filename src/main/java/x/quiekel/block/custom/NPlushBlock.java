@@ -40,7 +40,7 @@ public class NPlushBlock extends class_2248 implements class_3737 {
     }
 
     @Override
-    public int method_9505(class_2680 worldIn, class_1922 worldIn1, class_2338 worldIn2) {
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
         return 0;
     }
 
