@@ -45,22 +45,22 @@ public class CreeperMugBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 SHAPE;
+        class_265 shape;
         switch(state.method_11654(FACING)){
             case field_11043:
-                SHAPE = class_259.method_17786(method_9541(6.0D, 0.0D, 5.0D, 10.0D, 1.0D, 9.0D), method_9541(7.5D, 3.5D, 9.0D, 8.5D, 4.5D, 11.0D), method_9541(7.5D, 1.0D, 9.0D, 8.5D, 2.0D, 11.0D), method_9541(7.5D, 2.0D, 10.0D, 8.5D, 3.5D, 11.0D), method_9541(7.0D, 1.0D, 8.0D, 9.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 5.0D, 9.0D, 5.5D, 6.0D), method_9541(9.0D, 1.0D, 5.0D, 10.0D, 5.5D, 9.0D), method_9541(6.0D, 1.0D, 5.0D, 7.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 6.0D, 9.0D, 5.0D, 8.0D));
+                shape = class_259.method_17786(method_9541(6.0D, 0.0D, 5.0D, 10.0D, 1.0D, 9.0D), method_9541(7.5D, 3.5D, 9.0D, 8.5D, 4.5D, 11.0D), method_9541(7.5D, 1.0D, 9.0D, 8.5D, 2.0D, 11.0D), method_9541(7.5D, 2.0D, 10.0D, 8.5D, 3.5D, 11.0D), method_9541(7.0D, 1.0D, 8.0D, 9.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 5.0D, 9.0D, 5.5D, 6.0D), method_9541(9.0D, 1.0D, 5.0D, 10.0D, 5.5D, 9.0D), method_9541(6.0D, 1.0D, 5.0D, 7.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 6.0D, 9.0D, 5.0D, 8.0D));
                 break;
             case field_11034:
-                SHAPE = class_259.method_17786(method_9541(7.0D, 0.0D, 6.0D, 11.0D, 1.0D, 10.0D), method_9541(5.0D, 3.5D, 7.5D, 7.0D, 4.5D, 8.5D), method_9541(5.0D, 1.0D, 7.5D, 7.0D, 2.0D, 8.5D), method_9541(5.0D, 2.0D, 7.5D, 6.0D, 3.5D, 8.5D), method_9541(7.0D, 1.0D, 7.0D, 8.0D, 5.5D, 9.0D), method_9541(10.0D, 1.0D, 7.0D, 11.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 9.0D, 11.0D, 5.5D, 10.0D), method_9541(7.0D, 1.0D, 6.0D, 11.0D, 5.5D, 7.0D), method_9541(8.0D, 1.0D, 7.0D, 10.0D, 5.0D, 9.0D));
+                shape = class_259.method_17786(method_9541(7.0D, 0.0D, 6.0D, 11.0D, 1.0D, 10.0D), method_9541(5.0D, 3.5D, 7.5D, 7.0D, 4.5D, 8.5D), method_9541(5.0D, 1.0D, 7.5D, 7.0D, 2.0D, 8.5D), method_9541(5.0D, 2.0D, 7.5D, 6.0D, 3.5D, 8.5D), method_9541(7.0D, 1.0D, 7.0D, 8.0D, 5.5D, 9.0D), method_9541(10.0D, 1.0D, 7.0D, 11.0D, 5.5D, 9.0D), method_9541(7.0D, 1.0D, 9.0D, 11.0D, 5.5D, 10.0D), method_9541(7.0D, 1.0D, 6.0D, 11.0D, 5.5D, 7.0D), method_9541(8.0D, 1.0D, 7.0D, 10.0D, 5.0D, 9.0D));
                 break;
             case field_11039:
-                SHAPE = class_259.method_17786(method_9541(5.0D, 0.0D, 6.0D, 9.0D, 1.0D, 10.0D), method_9541(9.0D, 3.5D, 7.5D, 11.0D, 4.5D, 8.5D), method_9541(9.0D, 1.0D, 7.5D, 11.0D, 2.0D, 8.5D), method_9541(10.0D, 2.0D, 7.5D, 11.0D, 3.5D, 8.5D), method_9541(8.0D, 1.0D, 7.0D, 9.0D, 5.5D, 9.0D), method_9541(5.0D, 1.0D, 7.0D, 6.0D, 5.5D, 9.0D), method_9541(5.0D, 1.0D, 6.0D, 9.0D, 5.5D, 7.0D), method_9541(5.0D, 1.0D, 9.0D, 9.0D, 5.5D, 10.0D), method_9541(6.0D, 1.0D, 7.0D, 8.0D, 5.0D, 9.0D));
+                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 6.0D, 9.0D, 1.0D, 10.0D), method_9541(9.0D, 3.5D, 7.5D, 11.0D, 4.5D, 8.5D), method_9541(9.0D, 1.0D, 7.5D, 11.0D, 2.0D, 8.5D), method_9541(10.0D, 2.0D, 7.5D, 11.0D, 3.5D, 8.5D), method_9541(8.0D, 1.0D, 7.0D, 9.0D, 5.5D, 9.0D), method_9541(5.0D, 1.0D, 7.0D, 6.0D, 5.5D, 9.0D), method_9541(5.0D, 1.0D, 6.0D, 9.0D, 5.5D, 7.0D), method_9541(5.0D, 1.0D, 9.0D, 9.0D, 5.5D, 10.0D), method_9541(6.0D, 1.0D, 7.0D, 8.0D, 5.0D, 9.0D));
                 break;
             default:
-                SHAPE = class_259.method_17786(method_9541(6.0D, 0.0D, 7.0D, 10.0D, 1.0D, 11.0D), method_9541(7.5D, 3.5D, 5.0D, 8.5D, 4.5D, 7.0D), method_9541(7.5D, 1.0D, 5.0D, 8.5D, 2.0D, 7.0D), method_9541(7.5D, 2.0D, 5.0D, 8.5D, 3.5D, 6.0D), method_9541(7.0D, 1.0D, 7.0D, 9.0D, 5.5D, 8.0D), method_9541(7.0D, 1.0D, 10.0D, 9.0D, 5.5D, 11.0D), method_9541(6.0D, 1.0D, 7.0D, 7.0D, 5.5D, 11.0D), method_9541(9.0D, 1.0D, 7.0D, 10.0D, 5.5D, 11.0D), method_9541(7.0D, 1.0D, 8.0D, 9.0D, 5.0D, 10.0D));
+                shape = class_259.method_17786(method_9541(6.0D, 0.0D, 7.0D, 10.0D, 1.0D, 11.0D), method_9541(7.5D, 3.5D, 5.0D, 8.5D, 4.5D, 7.0D), method_9541(7.5D, 1.0D, 5.0D, 8.5D, 2.0D, 7.0D), method_9541(7.5D, 2.0D, 5.0D, 8.5D, 3.5D, 6.0D), method_9541(7.0D, 1.0D, 7.0D, 9.0D, 5.5D, 8.0D), method_9541(7.0D, 1.0D, 10.0D, 9.0D, 5.5D, 11.0D), method_9541(6.0D, 1.0D, 7.0D, 7.0D, 5.5D, 11.0D), method_9541(9.0D, 1.0D, 7.0D, 10.0D, 5.5D, 11.0D), method_9541(7.0D, 1.0D, 8.0D, 9.0D, 5.0D, 10.0D));
                 break;
         }
-        return SHAPE;
+        return shape;
     }
 
 

@@ -51,29 +51,29 @@ public class FoxPlushBlock extends class_2248 implements class_3737 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 SHAPE;
+        class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043:
-                SHAPE = class_259.method_17786(method_9541(8.0D, 0.0D, 7.0D, 10.0D, 2.0D, 9.0D), method_9541(5.0D, 2.0D, 7.0D, 10.0D, 5.0D, 14.0D), method_9541(5.0D, 0.0D, 11.0D, 7.0D, 2.0D, 13.0D), method_9541(8.0D, 0.0D, 11.0D, 10.0D, 2.0D, 13.0D), method_9541(6.0D, 2.0D, 14.0D, 9.0D, 5.0D, 18.0D),
+                shape = class_259.method_17786(method_9541(8.0D, 0.0D, 7.0D, 10.0D, 2.0D, 9.0D), method_9541(5.0D, 2.0D, 7.0D, 10.0D, 5.0D, 14.0D), method_9541(5.0D, 0.0D, 11.0D, 7.0D, 2.0D, 13.0D), method_9541(8.0D, 0.0D, 11.0D, 10.0D, 2.0D, 13.0D), method_9541(6.0D, 2.0D, 14.0D, 9.0D, 5.0D, 18.0D),
                         method_9541(5.0D, 2.0D, 4.0D, 10.0D, 6.0D, 7.0D), method_9541(5.0D, 6.0D, 4.0D, 7.0D, 7.0D, 5.0D), method_9541(8.0D, 6.0D, 4.0D, 10.0D, 7.0D, 5.0D), method_9541(6.0D, 2.0D, 3.0D, 9.0D, 4.0D, 4.0D),
                         method_9541(5.0D, 0.0D, 7.0D, 7.0D, 2.0D, 9.0D));
                 break;
             case field_11034:
-                SHAPE = class_259.method_17786(method_9541(7.0D, 0.0D, 8.0D, 9.0D, 2.0D, 10.0D), method_9541(2.0D, 2.0D, 5.0D, 9.0D, 5.0D, 10.0D), method_9541(3.0D, 0.0D, 5.0D, 5.0D, 2.0D, 7.0D), method_9541(3.0D, 0.0D, 8.0D, 5.0D, 2.0D, 10.0D), method_9541(-2.0D, 2.0D, 6.0D, 2.0D, 5.0D, 9.0D),
+                shape = class_259.method_17786(method_9541(7.0D, 0.0D, 8.0D, 9.0D, 2.0D, 10.0D), method_9541(2.0D, 2.0D, 5.0D, 9.0D, 5.0D, 10.0D), method_9541(3.0D, 0.0D, 5.0D, 5.0D, 2.0D, 7.0D), method_9541(3.0D, 0.0D, 8.0D, 5.0D, 2.0D, 10.0D), method_9541(-2.0D, 2.0D, 6.0D, 2.0D, 5.0D, 9.0D),
                         method_9541(9.0D, 2.0D, 5.0D, 12.0D, 6.0D, 10.0D), method_9541(11.0D, 6.0D, 5.0D, 12.0D, 7.0D, 7.0D), method_9541(11.0D, 6.0D, 8.0D, 12.0D, 7.0D, 10.0D), method_9541(12.0D, 2.0D, 6.0D, 13.0D, 4.0D, 9.0D),
                         method_9541(7.0D, 0.0D, 5.0D, 9.0D, 2.0D, 7.0D));
                 break;
             case field_11039:
-                SHAPE = class_259.method_17786(method_9541(7.0D, 0.0D, 6.0D, 9.0D, 2.0D, 8.0D), method_9541(7.0D, 2.0D, 6.0D, 14.0D, 5.0D, 11.0D), method_9541(11.0D, 0.0D, 9.0D, 13.0D, 2.0D, 11.0D), method_9541(11.0D, 0.0D, 6.0D, 13.0D, 2.0D, 8.0D), method_9541(14.0D, 2.0D, 7.0D, 18.0D, 5.0D, 10.0D),
+                shape = class_259.method_17786(method_9541(7.0D, 0.0D, 6.0D, 9.0D, 2.0D, 8.0D), method_9541(7.0D, 2.0D, 6.0D, 14.0D, 5.0D, 11.0D), method_9541(11.0D, 0.0D, 9.0D, 13.0D, 2.0D, 11.0D), method_9541(11.0D, 0.0D, 6.0D, 13.0D, 2.0D, 8.0D), method_9541(14.0D, 2.0D, 7.0D, 18.0D, 5.0D, 10.0D),
                         method_9541(4.0D, 2.0D, 6.0D, 7.0D, 6.0D, 11.0D), method_9541(4.0D, 6.0D, 9.0D, 5.0D, 7.0D, 11.0D), method_9541(4.0D, 6.0D, 6.0D, 5.0D, 7.0D, 8.0D), method_9541(3.0D, 2.0D, 7.0D, 4.0D, 4.0D, 10.0D),
                         method_9541(7.0D, 0.0D, 9.0D, 9.0D, 2.0D, 11.0D));
                 break;
             default:
-                SHAPE = class_259.method_17786(method_9541(6.0D, 0.0D, 7.0D, 8.0D, 2.0D, 9.0D), method_9541(6.0D, 2.0D, 2.0D, 11.0D, 5.0D, 9.0D), method_9541(9.0D, 0.0D, 3.0D, 11.0D, 2.0D, 5.0D), method_9541(6.0D, 0.0D, 3.0D, 8.0D, 2.0D, 5.0D), method_9541(7.0D, 2.0D, -2.0D, 10.0D, 5.0D, 2.0D),
+                shape = class_259.method_17786(method_9541(6.0D, 0.0D, 7.0D, 8.0D, 2.0D, 9.0D), method_9541(6.0D, 2.0D, 2.0D, 11.0D, 5.0D, 9.0D), method_9541(9.0D, 0.0D, 3.0D, 11.0D, 2.0D, 5.0D), method_9541(6.0D, 0.0D, 3.0D, 8.0D, 2.0D, 5.0D), method_9541(7.0D, 2.0D, -2.0D, 10.0D, 5.0D, 2.0D),
                         method_9541(6.0D, 2.0D, 9.0D, 11.0D, 6.0D, 12.0D), method_9541(9.0D, 6.0D, 11.0D, 11.0D, 7.0D, 12.0D), method_9541(6.0D, 6.0D, 11.0D, 8.0D, 7.0D, 12.0D), method_9541(7.0D, 2.0D, 12.0D, 10.0D, 4.0D, 13.0D),
                         method_9541(9.0D, 0.0D, 7.0D, 11.0D, 2.0D, 9.0D));
         }
-        return SHAPE;
+        return shape;
     }
 
     @Override
@@ -84,8 +84,8 @@ public class FoxPlushBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910; // Fluids.WATER
-        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910; // Fluids.WATER
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -50,22 +50,22 @@ public class KirbyPlushieBlock extends class_2248 implements class_3737 {
         return 0;
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context){
-        class_265 SHAPE;
+        class_265 shape;
         switch(state.method_11654(FACING)){
             case field_11043:
-                SHAPE = class_259.method_17786(method_9541(4.0D, 0.0D, 3.0D,6.0D,3.0D,5.0D), method_9541(10.0D, 0.0D, 3.0D,12.0D,3.0D,5.0D), method_9541(3D, 0, 5D, 13D, 11D, 13D), method_9541(1D, 2D, 8D, 3D, 6D, 10D), method_9541(13D, 2D, 8D, 15D, 6D, 10D));
+                shape = class_259.method_17786(method_9541(4.0D, 0.0D, 3.0D,6.0D,3.0D,5.0D), method_9541(10.0D, 0.0D, 3.0D,12.0D,3.0D,5.0D), method_9541(3D, 0, 5D, 13D, 11D, 13D), method_9541(1D, 2D, 8D, 3D, 6D, 10D), method_9541(13D, 2D, 8D, 15D, 6D, 10D));
                 break;
             case field_11034:
-                SHAPE = class_259.method_17786(method_9541(11.0D, 0.0D, 4.0D,13.0D,3.0D,6.0D), method_9541(11.0D, 0.0D, 10.0D,13.0D,3.0D,12.0D), method_9541(3D, 0, 3D, 11D, 11D, 13D), method_9541(6D, 2D, 1D, 8D, 6D, 3D), method_9541(6D, 2D, 13D, 8D, 6D, 15D));
+                shape = class_259.method_17786(method_9541(11.0D, 0.0D, 4.0D,13.0D,3.0D,6.0D), method_9541(11.0D, 0.0D, 10.0D,13.0D,3.0D,12.0D), method_9541(3D, 0, 3D, 11D, 11D, 13D), method_9541(6D, 2D, 1D, 8D, 6D, 3D), method_9541(6D, 2D, 13D, 8D, 6D, 15D));
                 break;
             case field_11039:
-                SHAPE= class_259.method_17786(method_9541(3.0D, 0.0D, 10.0D,5.0D,3.0D,12.0D), method_9541(3.0D, 0.0D, 4.0D,5.0D,3.0D,6.0D), method_9541(5D, 0, 3D, 13D, 11D, 13D), method_9541(8D, 2D, 13D, 10D, 6D, 15D), method_9541(8D, 2D, 1D, 10D, 6D, 3D));
+                shape= class_259.method_17786(method_9541(3.0D, 0.0D, 10.0D,5.0D,3.0D,12.0D), method_9541(3.0D, 0.0D, 4.0D,5.0D,3.0D,6.0D), method_9541(5D, 0, 3D, 13D, 11D, 13D), method_9541(8D, 2D, 13D, 10D, 6D, 15D), method_9541(8D, 2D, 1D, 10D, 6D, 3D));
                 break;
             default:
-                SHAPE = class_259.method_17786(method_9541(10.0D, 0.0D, 11.0D,12.0D,3.0D,13.0D), method_9541(4.0D, 0.0D, 11.0D,6.0D,3.0D,13.0D), method_9541(3D, 0, 3D, 13D, 11D, 11D), method_9541(13D, 2D, 6D, 15D, 6D, 8D), method_9541(1D, 2D, 6D, 3D, 6D, 8D));
+                shape = class_259.method_17786(method_9541(10.0D, 0.0D, 11.0D,12.0D,3.0D,13.0D), method_9541(4.0D, 0.0D, 11.0D,6.0D,3.0D,13.0D), method_9541(3D, 0, 3D, 13D, 11D, 11D), method_9541(13D, 2D, 6D, 15D, 6D, 8D), method_9541(1D, 2D, 6D, 3D, 6D, 8D));
                 break;
         }
-        return SHAPE;
+        return shape;
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder){
@@ -74,8 +74,8 @@ public class KirbyPlushieBlock extends class_2248 implements class_3737 {
     }
     @Override
     public class_2680 method_9605(class_1750 context){
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772()== class_3612.field_15910;
-        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772()== class_3612.field_15910;
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
     }
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));

@@ -150,10 +150,10 @@ public class ProtoToasterBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         return super.method_9605(context)
                 .method_11657(this.FACING, context.method_8042().method_10153())
-                .method_11657(WATERLOGGED, flag);
+                .method_11657(WATERLOGGED, inWater);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
