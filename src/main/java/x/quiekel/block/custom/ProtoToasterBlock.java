@@ -38,7 +38,7 @@ public class ProtoToasterBlock extends class_2248 implements class_3737 {
         );
         this.method_9590(this.field_10647.method_11664()
                 .method_11657(this.FACING, class_2350.field_11043)
-                .method_11657(this.WATERLOGGED, Boolean.valueOf(false))
+                .method_11657(this.WATERLOGGED, false)
         );
     }
 
@@ -57,7 +57,7 @@ public class ProtoToasterBlock extends class_2248 implements class_3737 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
 
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
 
             case field_11043: {
                 shape = class_259.method_17786(method_9541(4, 0, 3, 12, 7, 11),

@@ -45,9 +45,7 @@ public class RedstoneLanternBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape;
-
-        shape = class_259.method_17786(method_9541(1, 0, 1, 3, 15, 3),
+        return class_259.method_17786(method_9541(1, 0, 1, 3, 15, 3),
                 method_9541(3, 0, 1, 13, 2, 3),
                 method_9541(1, 0, 3, 3, 2, 13),
                 method_9541(13, 0, 13, 15, 15, 15),
@@ -61,7 +59,5 @@ public class RedstoneLanternBlock extends class_2248 {
                 method_9541(13, 13, 3, 15, 15, 13),
                 method_9541(3, 13, 1, 13, 15, 3),
                 method_9541(4, 15, 4, 12, 18, 12));
-
-        return shape;
     }
 }

@@ -53,7 +53,7 @@ public class RekPlushieBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
 
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
 
             case field_11043: {
                 shape = class_259.method_17786(method_9541(3.5, 0.0, 6.0, 5.5, 2.0, 8.0),

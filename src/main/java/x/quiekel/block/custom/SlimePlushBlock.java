@@ -64,8 +64,7 @@ public class SlimePlushBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        var fluidstate = context.method_8045().method_8316(context.method_8037());
-        var inWater = fluidstate.method_15772() == class_3612.field_15910;
+        var inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
     }
 
