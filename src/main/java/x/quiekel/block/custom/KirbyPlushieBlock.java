@@ -17,7 +17,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -70,7 +69,7 @@ public class KirbyPlushieBlock extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder){
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+        builder.method_11667(FACING, WATERLOGGED);
     }
     @Override
     public class_2680 method_9605(class_1750 context){

@@ -56,7 +56,7 @@ public class MonkeyDFoxyBlock extends class_2248 implements class_3737 {
 
         switch (direction){
             case field_11043:
-                return class_259.method_17786(class_2248.method_9541(8, 4, 5, 10, 6, 7),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(8, 4, 5, 10, 6, 7),
                         class_2248.method_9541(5, 0, 7, 10, 6, 10),
                         class_2248.method_9541(5, 0, 5, 7, 2, 7),
                         class_2248.method_9541(8, 0, 5, 10, 2, 7),
@@ -66,10 +66,9 @@ public class MonkeyDFoxyBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(8, 12, 8, 10, 13, 9),
                         class_2248.method_9541(6, 6, 6, 9, 8, 7),
                         class_2248.method_9541(5, 4, 5, 7, 6, 7),
-                        class_2248.method_9541(5, 10, 7, 10, 12, 10)
-                });
+                        class_2248.method_9541(5, 10, 7, 10, 12, 10));
             case field_11034:
-                return class_259.method_17786(class_2248.method_9541(9, 4, 8, 11, 6, 10),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(9, 4, 8, 11, 6, 10),
                         class_2248.method_9541(6, 0, 5, 9, 6, 10),
                         class_2248.method_9541(9, 0, 5, 11, 2, 7),
                         class_2248.method_9541(9, 0, 8, 11, 2, 10),
@@ -79,10 +78,9 @@ public class MonkeyDFoxyBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(7, 12, 8, 8, 13, 10),
                         class_2248.method_9541(9, 6, 6, 10, 8, 9),
                         class_2248.method_9541(9, 4, 5, 11, 6, 7),
-                        class_2248.method_9541(6, 10, 5, 9, 12, 10)
-                });
+                        class_2248.method_9541(6, 10, 5, 9, 12, 10));
             case field_11039:
-                return class_259.method_17786(class_2248.method_9541(5, 4, 6, 7, 6, 8),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(5, 4, 6, 7, 6, 8),
                         class_2248.method_9541(7, 0, 6, 10, 6, 11),
                         class_2248.method_9541(5, 0, 9, 7, 2, 11),
                         class_2248.method_9541(5, 0, 6, 7, 2, 8),
@@ -92,10 +90,9 @@ public class MonkeyDFoxyBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(8, 12, 6, 9, 13, 8),
                         class_2248.method_9541(6, 6, 7, 7, 8, 10),
                         class_2248.method_9541(5, 4, 9, 7, 6, 11),
-                        class_2248.method_9541(7, 10, 6, 10, 12, 11)
-                });
+                        class_2248.method_9541(7, 10, 6, 10, 12, 11));
             default:
-                return class_259.method_17786(class_2248.method_9541(6, 4, 9, 8, 6, 11),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(6, 4, 9, 8, 6, 11),
                         class_2248.method_9541(6, 0, 6, 11, 6, 9),
                         class_2248.method_9541(9, 0, 9, 11, 2, 11),
                         class_2248.method_9541(6, 0, 9, 8, 2, 11),
@@ -105,8 +102,7 @@ public class MonkeyDFoxyBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(6, 12, 7, 8, 13, 8),
                         class_2248.method_9541(7, 6, 9, 10, 8, 10),
                         class_2248.method_9541(9, 4, 9, 11, 6, 11),
-                        class_2248.method_9541(6, 10, 6, 11, 12, 9)
-                });
+                        class_2248.method_9541(6, 10, 6, 11, 12, 9));
         }
     }
 

@@ -56,41 +56,37 @@ public class MonkeyDLuffyPlushieBlock extends class_2248 implements class_3737 {
 
         switch (direction){
             case field_11043:
-                return class_259.method_17786(class_2248.method_9541(5, 0, 5, 7, 2, 7),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(5, 0, 5, 7, 2, 7),
                         class_2248.method_9541(9, 0, 5, 11, 2, 7),
                         class_2248.method_9541(5, 0, 7, 11, 6, 10),
                         class_2248.method_9541(4, 2, 8, 5, 5, 10),
                         class_2248.method_9541(11, 2, 7, 12, 5, 9),
                         class_2248.method_9541(4, 6, 5, 12, 13, 12),
-                        class_2248.method_9541(4, 13, 5, 12, 14, 12)
-                });
+                        class_2248.method_9541(4, 13, 5, 12, 14, 12));
             case field_11034:
-                return class_259.method_17786(class_2248.method_9541(9, 0, 5, 11, 2, 7),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(9, 0, 5, 11, 2, 7),
                         class_2248.method_9541(9, 0, 9, 11, 2, 11),
                         class_2248.method_9541(6, 0, 5, 9, 6, 11),
                         class_2248.method_9541(6, 2, 4, 8, 5, 5),
                         class_2248.method_9541(7, 2, 11, 9, 5, 12),
                         class_2248.method_9541(4, 6, 4, 11, 13, 12),
-                        class_2248.method_9541(4, 13, 4, 11, 14, 12)
-                });
+                        class_2248.method_9541(4, 13, 4, 11, 14, 12));
             case field_11039:
-                return class_259.method_17786(class_2248.method_9541(5, 0, 9, 7, 2, 11),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(5, 0, 9, 7, 2, 11),
                         class_2248.method_9541(5, 0, 5, 7, 2, 7),
                         class_2248.method_9541(7, 0, 5, 10, 6, 11),
                         class_2248.method_9541(8, 2, 11, 10, 5, 12),
                         class_2248.method_9541(7, 2, 4, 9, 5, 5),
                         class_2248.method_9541(5, 6, 4, 12, 13, 12),
-                        class_2248.method_9541(5, 13, 4, 12, 14, 12)
-                });
+                        class_2248.method_9541(5, 13, 4, 12, 14, 12));
             default:
-                return class_259.method_17786(class_2248.method_9541(9, 0, 9, 11, 2, 11),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(9, 0, 9, 11, 2, 11),
                         class_2248.method_9541(5, 0, 9, 7, 2, 11),
                         class_2248.method_9541(5, 0, 6, 11, 6, 9),
                         class_2248.method_9541(11, 2, 6, 12, 5, 8),
                         class_2248.method_9541(4, 2, 7, 5, 5, 9),
                         class_2248.method_9541(4, 6, 4, 12, 13, 11),
-                        class_2248.method_9541(4, 13, 4, 12, 14, 11)
-                });
+                        class_2248.method_9541(4, 13, 4, 12, 14, 11));
         }
     }
 

@@ -56,7 +56,7 @@ public class NPlushBlock extends class_2248 implements class_3737 {
 
         switch (direction){
             case field_11043:
-                return class_259.method_17786(class_2248.method_9541(5, 0, 2, 7, 2, 4),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(5, 0, 2, 7, 2, 4),
                         class_2248.method_9541(9, 0, 2, 11, 2, 4),
                         class_2248.method_9541(5, 0, 4, 11, 6, 7),
                         class_2248.method_9541(4.5, 5.5, 3.5, 11.5, 6.5, 7.5),
@@ -68,11 +68,10 @@ public class NPlushBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(8, 0, 9, 9, 1, 11),
                         class_2248.method_9541(8, 0, 11, 10, 2, 14),
                         class_2248.method_9541(4, 6.5, 2, 12, 13.5, 9),
-                        class_2248.method_9541(4, 15.5, 2, 12, 16.5, 6)
-                });
+                        class_2248.method_9541(4, 15.5, 2, 12, 16.5, 6));
 
             case field_11034:
-                return class_259.method_17786(class_2248.method_9541(12, 0, 5, 14, 2, 7),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(12, 0, 5, 14, 2, 7),
                         class_2248.method_9541(12, 0, 9, 14, 2, 11),
                         class_2248.method_9541(9, 0, 5, 12, 6, 11),
                         class_2248.method_9541(8.5, 5.5, 4.5, 12.5, 6.5, 11.5),
@@ -84,11 +83,10 @@ public class NPlushBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(5, 0, 8, 7, 1, 9),
                         class_2248.method_9541(2, 0, 8, 5, 2, 10),
                         class_2248.method_9541(7, 6.5, 4, 14, 13.5, 12),
-                        class_2248.method_9541(10, 15.5, 4, 14, 16.5, 12)
-                });
+                        class_2248.method_9541(10, 15.5, 4, 14, 16.5, 12));
 
             case field_11039:
-                return class_259.method_17786(class_2248.method_9541(2, 0, 9, 4, 2, 11),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(2, 0, 9, 4, 2, 11),
                         class_2248.method_9541(2, 0, 5, 4, 2, 7),
                         class_2248.method_9541(4, 0, 5, 7, 6, 11),
                         class_2248.method_9541(3.5, 5.5, 4.5, 7.5, 6.5, 11.5),
@@ -100,11 +98,10 @@ public class NPlushBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(9, 0, 7, 11, 1, 8),
                         class_2248.method_9541(11, 0, 6, 14, 2, 8),
                         class_2248.method_9541(2, 6.5, 4, 9, 13.5, 12),
-                        class_2248.method_9541(2, 15.5, 4, 6, 16.5, 12)
-                });
+                        class_2248.method_9541(2, 15.5, 4, 6, 16.5, 12));
 
             default:
-                return class_259.method_17786(class_2248.method_9541(9, 0, 12, 11, 2, 14),new class_265[]{
+                return class_259.method_17786(class_2248.method_9541(9, 0, 12, 11, 2, 14),
                         class_2248.method_9541(5, 0, 12, 7, 2, 14),
                         class_2248.method_9541(5, 0, 9, 11, 6, 12),
                         class_2248.method_9541(4.5, 5.5, 8.5, 11.5, 6.5, 12.5),
@@ -116,8 +113,7 @@ public class NPlushBlock extends class_2248 implements class_3737 {
                         class_2248.method_9541(7, 0, 5, 8, 1, 7),
                         class_2248.method_9541(6, 0, 2, 8, 2, 5),
                         class_2248.method_9541(4, 6.5, 7, 12, 13.5, 14),
-                        class_2248.method_9541(4, 15.5, 10, 12, 16.5, 14)
-                });
+                        class_2248.method_9541(4, 15.5, 10, 12, 16.5, 14));
         }
     }
 
