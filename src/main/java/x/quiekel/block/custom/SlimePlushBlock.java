@@ -26,8 +26,8 @@ import net.minecraft.class_4970;
 @SuppressWarnings("deprecation")
 public class SlimePlushBlock extends class_2248 implements class_3737 {
 
-    public static final class_2753 FACING;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public SlimePlushBlock() {
         super(class_4970.class_2251.method_9637().method_9629(1f, 10f).method_9626(class_2498.field_11545).method_22488().method_26236((state, reader, pos) -> false));
@@ -87,10 +87,5 @@ public class SlimePlushBlock extends class_2248 implements class_3737 {
             world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
-    }
-
-    static {
-        FACING = class_2383.field_11177;
-        WATERLOGGED = class_2741.field_12508;
     }
 }

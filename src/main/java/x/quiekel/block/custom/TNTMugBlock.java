@@ -20,7 +20,7 @@ import net.minecraft.class_4970;
 @SuppressWarnings("deprecation")
 public class TNTMugBlock extends class_2248 {
 
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
 
     public TNTMugBlock() {
         super(class_4970.class_2251.method_9637().method_9629(1f, 10f).method_9626(class_2498.field_11547).method_22488().method_26236((state, reader, pos) -> false));
@@ -66,9 +66,5 @@ public class TNTMugBlock extends class_2248 {
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
-    }
-
-    static {
-        FACING = class_2383.field_11177;
     }
 }
